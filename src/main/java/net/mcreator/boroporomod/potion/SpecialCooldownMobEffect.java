@@ -1,0 +1,26 @@
+package net.mcreator.boroporomod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no behaviour of its own beyond its key and the constant answer below.
+ */
+public class SpecialCooldownMobEffect extends MobEffect {
+	public SpecialCooldownMobEffect() {
+		super(MobEffectCategory.HARMFUL, -205);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.boromod.special_cooldown";
+	}
+
+	/**
+	 * Always true, whatever the duration or amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
