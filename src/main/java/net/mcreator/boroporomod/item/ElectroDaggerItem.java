@@ -1,0 +1,39 @@
+package net.mcreator.boroporomod.item;
+
+import net.mcreator.boroporomod.init.BoromodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectroDaggerItem extends SwordItem {
+	public ElectroDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BoromodModItems.ELECTRO_INGOT.get()));
+			}
+		}, 3, -1.9f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.boroporomod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectroIngotItem extends Item {
+	public ElectroIngotItem() {
+		super(new Item.Properties());
+	}
+}
