@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's MeshDefinition, here so the mod runs without the game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

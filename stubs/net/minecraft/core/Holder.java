@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Holder, here so the mod runs without the game.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+	T m_203334_();
+	boolean m_203565_(ResourceKey<T> key);
+}

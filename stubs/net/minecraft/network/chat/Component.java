@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's Component, here so the mod runs without the game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+}

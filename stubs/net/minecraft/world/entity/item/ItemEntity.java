@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's ItemEntity, here so the mod runs without the game.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
+	public ItemStack m_32055_() { return item; }
+}

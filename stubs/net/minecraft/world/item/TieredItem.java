@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's TieredItem, here so the mod runs without the game.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's EntityBlock, here so the mod runs without the game.
+package net.minecraft.world.level.block;
+
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface EntityBlock {
+	@Nullable
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Heightmap, here so the mod runs without the game.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge's MinecraftForge, here so the mod runs without the game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge's IForgeRegistry, here so the mod runs without the game.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+	void register(ResourceLocation key, V value);
+	boolean containsKey(ResourceLocation key);
+	@Nullable
+	V getValue(ResourceLocation key);
+	@Nullable
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+}
