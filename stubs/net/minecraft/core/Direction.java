@@ -1,4 +1,4 @@
 // Stand-in of Minecraft's Direction, here so the mod runs without the game.
 package net.minecraft.core;
 
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction { UP }

@@ -1,4 +1,4 @@
 // Stand-in of Minecraft's InteractionHand, here so the mod runs without the game.
 package net.minecraft.world;
 
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

@@ -38,7 +38,7 @@ public class StandInLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static final List<ItemListing> WANDERER_GENERIC = new ArrayList<>(), WANDERER_RARE = new ArrayList<>();
+	public static final List<ItemListing> WANDERER_GENERIC = new ArrayList<>();
 	private static boolean loaded;
 	public static synchronized void load(Class<?> modClass) {
 		if (loaded)
@@ -75,7 +75,7 @@ public class StandInLoader {
 			forgeBus.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
-		forgeBus.post(new WandererTradesEvent(WANDERER_GENERIC, WANDERER_RARE));
+		forgeBus.post(new WandererTradesEvent(WANDERER_GENERIC, new ArrayList<>()));
 	}
 	private static List<Class<?>> scan(Class<?> modClass) throws Exception {
 		String root = modClass.getPackageName().replace('.', '/');

@@ -9,7 +9,6 @@ import net.minecraftforge.common.util.*;
 public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.f_41583_); }
-	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; onContentsChanged(slot); }
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
-	public IItemHandler getItemHandler() { return itemHandler; }
 	@Override
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(getSlotIndex()); }
 	@Override

@@ -1,4 +1,4 @@
 // Stand-in of Minecraft's MobEffectCategory, here so the mod runs without the game.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,22 +1,7 @@
 // Stand-in of Minecraft's ArmorItem, here so the mod runs without the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
-	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return type.slot; }
-	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-		public EquipmentSlot m_266308_() { return slot; }
-	}
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41499_(material.m_266425_(type))); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

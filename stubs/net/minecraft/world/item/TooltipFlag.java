@@ -1,6 +1,4 @@
 // Stand-in of Minecraft's TooltipFlag, here so the mod runs without the game.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

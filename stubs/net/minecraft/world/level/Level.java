@@ -42,5 +42,5 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(explosion);
 		return explosion;
 	}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE }
 }

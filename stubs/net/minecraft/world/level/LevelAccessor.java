@@ -3,18 +3,11 @@ package net.minecraft.world.level;
 
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
-	boolean m_5776_();
-	@Nullable
-	MinecraftServer m_7654_();
-	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	@Nullable
 	BlockEntity m_7702_(BlockPos pos);
-	boolean m_7967_(Entity entity);
 }

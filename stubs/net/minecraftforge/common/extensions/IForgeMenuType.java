@@ -1,12 +1,9 @@
 // Stand-in of Forge's IForgeMenuType, here so the mod runs without the game.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
 }

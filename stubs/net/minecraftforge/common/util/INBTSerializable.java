@@ -3,7 +3,4 @@ package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.*;
 
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT();
-	void deserializeNBT(T nbt);
-}
+public interface INBTSerializable<T extends Tag> {}

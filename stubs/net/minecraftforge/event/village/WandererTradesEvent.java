@@ -6,8 +6,7 @@ import net.minecraft.world.entity.npc.VillagerTrades.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
-	private final List<ItemListing> generic, rare;
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	private final List<ItemListing> generic;
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; }
 	public List<ItemListing> getGenericTrades() { return generic; }
-	public List<ItemListing> getRareTrades() { return rare; }
 }

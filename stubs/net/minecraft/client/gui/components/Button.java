@@ -5,15 +5,8 @@ import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
 public class Button implements GuiEventListener {
-	public final int x, y, width, height;
 	private final OnPress onPress;
-	protected Button(Builder builder) {
-		onPress = builder.onPress;
-		x = builder.x;
-		y = builder.y;
-		width = builder.width;
-		height = builder.height;
-	}
+	protected Button(Builder builder) { onPress = builder.onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {
@@ -21,15 +14,8 @@ public class Button implements GuiEventListener {
 	}
 	public static class Builder {
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 		public Builder(Component message, OnPress onPress) { this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 		public Button m_253136_() { return new Button(this); }
 	}
 }

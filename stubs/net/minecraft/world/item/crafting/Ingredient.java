@@ -4,9 +4,7 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 
 public final class Ingredient {
-	private final ItemStack[] items;
-	private Ingredient(ItemStack[] items) { this.items = items; }
+	private Ingredient(ItemStack[] items) {}
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 	public static Ingredient m_151265_() { return new Ingredient(new ItemStack[0]); }
-	public ItemStack[] m_43908_() { return items; }
 }

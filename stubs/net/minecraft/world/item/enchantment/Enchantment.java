@@ -9,5 +9,5 @@ public abstract class Enchantment {
 	public boolean m_6591_() { return false; }
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	protected boolean m_5975_(Enchantment other) { return this != other; }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, RARE, VERY_RARE }
 }

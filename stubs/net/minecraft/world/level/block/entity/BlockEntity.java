@@ -9,11 +9,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class BlockEntity {
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { worldPosition = pos; blockState = state; }
-	public BlockPos m_58899_() { return worldPosition; }
-	public BlockState m_58900_() { return blockState; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 	public void m_6596_() {}
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}

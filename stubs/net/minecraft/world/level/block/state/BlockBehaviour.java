@@ -9,16 +9,14 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	public final Properties f_60439_;
-	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
+	public BlockBehaviour(Properties properties) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 	public static class Properties {
-		public float friction = 0.6f;
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { return this; }
-		public Properties m_60911_(float friction) { this.friction = friction; return this; }
+		public Properties m_60911_(float friction) { return this; }
 	}
 }
