@@ -65,7 +65,7 @@ class ItemJobsTest extends ModTest {
 	}
 
 	static void at(double x, double y, double z, Vec3 v) {
-		assertEquals(List.of(x, y, z), Stream.of(v.f_82479_, v.f_82480_, v.f_82481_).map(d -> Math.round(d * 1000) / 1000.0).toList());
+		assertEquals(List.of(x, y, z), rounded(v));
 	}
 
 	static <P extends Player> P wearing(P p, String set) {

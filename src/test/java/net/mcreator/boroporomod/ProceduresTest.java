@@ -8,7 +8,6 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.stream.Stream;
 
 import net.mcreator.boroporomod.init.BoromodModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,10 +24,6 @@ import org.junit.jupiter.api.Test;
 
 class ProceduresTest extends ModTest {
 	final ClientLevel client = new ClientLevel(Level.f_46428_);
-
-	static List<Double> v(Vec3 v) {
-		return Stream.of(v.f_82479_, v.f_82480_, v.f_82481_).map(d -> Math.round(d * 1000) / 1000.0).toList();
-	}
 
 	LocalPlayer local() {
 		return new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "Steve"));
@@ -47,17 +42,17 @@ class ProceduresTest extends ModTest {
 	@Test
 	void anElectrifiedMobIsHeldInPlaceUntilTheEffectEnds() {
 		Mob mob = electrified(level);
-		assertEquals(List.of(0.0, 0.25, 0.0), v(mob.m_20184_()));
+		assertEquals(List.of(0.0, 0.25, 0.0), rounded(mob.m_20184_()));
 		mob.m_20256_(new Vec3(0.5, 0.25, -1));
 		mob.m_8119_();
-		assertEquals(List.of(0.5, 0.25, -1.0), v(mob.m_20184_()));
+		assertEquals(List.of(0.5, 0.25, -1.0), rounded(mob.m_20184_()));
 	}
 
 	@Test
 	void aClientSideMobIsNeitherHeldNorTeleportedBack() {
 		Mob mob = electrified(client);
 		ENDER_SWORD.get().m_7579_(stack(ENDER_SWORD), mob, local());
-		assertEquals(List.of(List.of(10.0, 64.0, 20.0), List.of(0.5, 0.25, -1.0)), List.of(v(mob.m_20182_()), v(mob.m_20184_())));
+		assertEquals(List.of(List.of(10.0, 64.0, 20.0), List.of(0.5, 0.25, -1.0)), List.of(rounded(mob.m_20182_()), rounded(mob.m_20184_())));
 	}
 
 	@Test
@@ -68,7 +63,7 @@ class ProceduresTest extends ModTest {
 			for (int i = 0; i < 2; i++) {
 				p.m_20256_(Vec3.f_82478_);
 				item.get().m_7203_(client, p, InteractionHand.MAIN_HAND);
-				assertEquals(item == ROCKET_SWORD ? List.of(0.0, 1.5, 0.0) : List.of(0.0, 0.0, 1.5), v(p.m_20184_()));
+				assertEquals(item == ROCKET_SWORD ? List.of(0.0, 1.5, 0.0) : List.of(0.0, 0.0, 1.5), rounded(p.m_20184_()));
 			}
 			assertEquals(List.of(2, false), List.of(p.m_21205_().m_41773_(), p.m_21023_(COOLDOWN.get())));
 		}
