@@ -4,6 +4,7 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 
 public class RenderSystem {
+	public static ResourceLocation shaderTexture;
 	public static void m_157429_(float red, float green, float blue, float alpha) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
@@ -11,5 +12,6 @@ public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
+		shaderTexture = texture;
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +19,7 @@ import net.mcreator.boroporomod.init.BoromodModBlocks;
 import net.mcreator.boroporomod.world.inventory.IceMachineGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -93,6 +96,14 @@ class IceMachineTest extends ModTest {
 		assertNull(sp.f_36096_);
 		assertNull(local.f_36096_);
 		assertNull(mc.f_91080_);
+	}
+
+	@Test
+	void theScreenDrawsItsPanelAndBothArrows() {
+		Screen.DRAWN.clear();
+		mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("ice_machine_gui.png", "arrow_-_kopie.png", "arrow.png"),
+				Screen.DRAWN.stream().map(texture -> texture.m_135815_().substring("textures/screens/".length())).toList());
 	}
 
 	@Test

@@ -1,12 +1,14 @@
 // Stand-in of Minecraft's Screen, here so the mod runs without the game.
 package net.minecraft.client.gui.screens;
 
+import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public abstract class Screen {
 	public int f_96543_, f_96544_;
@@ -14,7 +16,11 @@ public abstract class Screen {
 	protected Font f_96547_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Screen(Component title) {}
-	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public static final List<ResourceLocation> DRAWN = new ArrayList<>();
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (width > 0 && height > 0)
+			DRAWN.add(RenderSystem.shaderTexture);
+	}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

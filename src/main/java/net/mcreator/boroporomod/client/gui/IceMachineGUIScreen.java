@@ -63,7 +63,7 @@ public class IceMachineGUIScreen extends AbstractContainerScreen<IceMachineGUIMe
 		// panel.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("boromod:textures/screens/arrow_-_kopie.png"));
-		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 36, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("boromod:textures/screens/arrow.png"));
 		// The arrow is 51 by 35 pixels, drawn at panel offset (80, 23).
 		this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 23, 0, 0, 51, 35, 51, 35);
