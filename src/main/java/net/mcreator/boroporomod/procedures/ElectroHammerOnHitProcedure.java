@@ -3,7 +3,6 @@ package net.mcreator.boroporomod.procedures;
 import net.mcreator.boroporomod.init.BoromodModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class ElectroHammerOnHitProcedure {
 			// The motion change runs on either side, but the effect is added only where m_5776_ is
 			// false. 60 ticks is 3 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BoromodModMobEffects.ELECTRIFIED.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(BoromodModMobEffects.ELECTRIFIED.get(), 60, 0));
 		}
 	}
 }

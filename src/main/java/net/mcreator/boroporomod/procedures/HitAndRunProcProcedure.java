@@ -39,8 +39,8 @@ public class HitAndRunProcProcedure {
 		// the level check below fails.
 		boots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		// Only levels 1 and 2 have a branch. A higher level passes this check but adds no effect.
-		if ((int) boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) > 0) {
-			if ((int) boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) == 1) {
+		if (boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) > 0) {
+			if (boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) == 1) {
 				// The effect is not added while it is already active, so repeated hits do not
 				// extend it.
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19596_))
@@ -48,7 +48,7 @@ public class HitAndRunProcProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 35, 1));
 				}
-			} else if ((int) boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) == 2) {
+			} else if (boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) == 2) {
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19596_))
 						== false) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

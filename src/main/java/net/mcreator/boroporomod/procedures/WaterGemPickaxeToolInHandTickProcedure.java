@@ -17,7 +17,7 @@ public class WaterGemPickaxeToolInHandTickProcedure {
 			// Lasts 60 ticks with amplifier 0, and both flags are false. It is added only when
 			// m_5776_ is false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 60, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 0, (false), (false)));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class WaterHammerOnHitProcedure {
 		// amplifier-1 effect.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class WaterPickaxeRightclickedProcedure {
 		// Adds f_19592_ for 300 ticks and TOOL_COOLDOWN for 500, so uses are always at least 500
 		// ticks apart.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 300, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BoromodModMobEffects.TOOL_COOLDOWN.get(), (int) 500, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(BoromodModMobEffects.TOOL_COOLDOWN.get(), 500, 0));
 	}
 }
