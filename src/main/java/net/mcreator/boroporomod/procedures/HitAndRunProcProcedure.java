@@ -34,10 +34,9 @@ public class HitAndRunProcProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack boots = ItemStack.f_41583_;
 		// A non-living entity falls back to ItemStack.f_41583_, which carries no enchantment, so
 		// the level check below fails.
-		boots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+		ItemStack boots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		// Only levels 1 and 2 have a branch. A higher level passes this check but adds no effect.
 		if (boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) > 0) {
 			if (boots.getEnchantmentLevel(BoromodModEnchantments.HIT_AND_RUN.get()) == 1) {

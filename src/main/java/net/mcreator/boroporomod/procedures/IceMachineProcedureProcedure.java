@@ -23,12 +23,10 @@ public class IceMachineProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack photon = ItemStack.f_41583_;
-		ItemStack result = ItemStack.f_41583_;
-		photon = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots
+		ItemStack photon = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_);
-		result = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _menu2 && _menu2.get() instanceof Map _slots2
+		ItemStack result = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _menu2 && _menu2.get() instanceof Map _slots2
 				? ((Slot) _slots2.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		// Returns 0 when no block entity or item handler exists at the position, so a missing

@@ -35,8 +35,6 @@ public class SpearsFixedProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Same object as entity, used as the command source below.
-		Entity sourceentity = entity;
 		// Holding a spear extends the reach to 4, anything else resets it to 3
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoromodModItems.WOODEN_SPEAR.get())
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoromodModItems.STONE_SPEAR.get())
@@ -67,22 +65,22 @@ public class SpearsFixedProcedure {
 				// The command runs only where m_5776_() is false and a server is present. The
 				// source has permission level 4 and carries the entity's position, rotation and
 				// name.
-				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
-					sourceentity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
-									sourceentity.f_19853_ instanceof ServerLevel ? (ServerLevel) sourceentity.f_19853_ : null, 4, sourceentity.m_7755_().getString(),
-									sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							"attribute @p forge:entity_reach base set 3");
 				}
 			}
 		} else {
 			// Same source setup as the reset branch; the two branches differ only in the value 3
 			// or 4.
-			if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
-				sourceentity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(),
-								sourceentity.f_19853_ instanceof ServerLevel ? (ServerLevel) sourceentity.f_19853_ : null, 4, sourceentity.m_7755_().getString(),
-								sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"attribute @p forge:entity_reach base set 4");
 			}
 		}

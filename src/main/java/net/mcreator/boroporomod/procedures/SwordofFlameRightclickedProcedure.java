@@ -105,10 +105,9 @@ public class SwordofFlameRightclickedProcedure {
 				{
 					// When the call with 20 returns true the stack is used up: its count drops by
 					// one and the m_41721_ value is reset to 0.
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
