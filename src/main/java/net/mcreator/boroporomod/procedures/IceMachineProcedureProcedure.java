@@ -23,10 +23,10 @@ public class IceMachineProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack photon = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots
+		ItemStack weapon = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_);
-		ItemStack result = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _menu2 && _menu2.get() instanceof Map _slots2
+		ItemStack ice = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _menu2 && _menu2.get() instanceof Map _slots2
 				? ((Slot) _slots2.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		// Returns 0 when no block entity or item handler exists at the position, so a missing
@@ -40,17 +40,17 @@ public class IceMachineProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) == 0 && (photon.m_41720_() == BoromodModItems.WATER_GEM_SWORD.get()
-				&& result.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_()
-				|| photon.m_41720_() == BoromodModItems.WATER_GEM_DAGGER.get()
-						&& result.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_()
-				|| photon.m_41720_() == BoromodModItems.WATER_GEM_SPEAR.get()
-						&& result.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_()
-				|| photon.m_41720_() == BoromodModItems.WATER_GEM_HAMMER.get()
-						&& result.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_())) {
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) == 0 && (weapon.m_41720_() == BoromodModItems.WATER_GEM_SWORD.get()
+				&& ice.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_()
+				|| weapon.m_41720_() == BoromodModItems.WATER_GEM_DAGGER.get()
+						&& ice.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_()
+				|| weapon.m_41720_() == BoromodModItems.WATER_GEM_SPEAR.get()
+						&& ice.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_()
+				|| weapon.m_41720_() == BoromodModItems.WATER_GEM_HAMMER.get()
+						&& ice.m_41720_() == BoromodModBlocks.ENCHANTED_ICE.get().m_5456_())) {
 			// This chain repeats the item checks from the gate above, so exactly one branch runs.
 			// A new recipe needs both a gate clause and a branch.
-			if (photon.m_41720_() == BoromodModItems.WATER_GEM_SWORD.get()) {
+			if (weapon.m_41720_() == BoromodModItems.WATER_GEM_SWORD.get()) {
 				if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _menu2
 						&& _menu2.get() instanceof Map _slots4) {
 					((Slot) _slots4.get(0)).m_6201_(1);
@@ -70,7 +70,7 @@ public class IceMachineProcedureProcedure {
 					((Slot) _slots4.get(2)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
-			} else if (photon.m_41720_() == BoromodModItems.WATER_GEM_DAGGER.get()) {
+			} else if (weapon.m_41720_() == BoromodModItems.WATER_GEM_DAGGER.get()) {
 				if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _menu2
 						&& _menu2.get() instanceof Map _slots4) {
 					((Slot) _slots4.get(0)).m_6201_(1);
@@ -89,7 +89,7 @@ public class IceMachineProcedureProcedure {
 					((Slot) _slots4.get(2)).m_5852_(_setstack);
 					_plr9.f_36096_.m_38946_();
 				}
-			} else if (photon.m_41720_() == BoromodModItems.WATER_GEM_SPEAR.get()) {
+			} else if (weapon.m_41720_() == BoromodModItems.WATER_GEM_SPEAR.get()) {
 				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _menu2
 						&& _menu2.get() instanceof Map _slots4) {
 					((Slot) _slots4.get(0)).m_6201_(1);
@@ -108,7 +108,7 @@ public class IceMachineProcedureProcedure {
 					((Slot) _slots4.get(2)).m_5852_(_setstack);
 					_plr13.f_36096_.m_38946_();
 				}
-			} else if (photon.m_41720_() == BoromodModItems.WATER_GEM_HAMMER.get()) {
+			} else if (weapon.m_41720_() == BoromodModItems.WATER_GEM_HAMMER.get()) {
 				if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _menu2
 						&& _menu2.get() instanceof Map _slots4) {
 					((Slot) _slots4.get(0)).m_6201_(1);
