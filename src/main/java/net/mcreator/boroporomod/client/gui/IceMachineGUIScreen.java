@@ -38,7 +38,7 @@ public class IceMachineGUIScreen extends AbstractContainerScreen<IceMachineGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166. The background on line 53 is drawn with these same values as
+		// The panel is 176 by 166. The background in m_7286_ is drawn with these same values as
 		// its texture size, so the image should have these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
